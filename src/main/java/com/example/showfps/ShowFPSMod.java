@@ -24,14 +24,14 @@ public class ShowFPSMod {
         // Регистрация событий для клиента
         if (FMLEnvironment.dist == Dist.CLIENT) {
             FMLJavaModLoadingContext.get().getModEventBus().addListener(this::onClientSetup);
+            // Регистрация клавиатурных биндингов
+            KeyBindings.register();
         }
     }
     
     private void onClientSetup(FMLClientSetupEvent event) {
         // Регистрация клиентских событий
         MinecraftForge.EVENT_BUS.register(new ClientEvents());
-        // Регистрация клавиатурных биндингов
-        KeyBindings.register();
     }
     
     // Метод для переключения отображения FPS

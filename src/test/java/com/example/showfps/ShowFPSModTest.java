@@ -21,4 +21,12 @@ public class ShowFPSModTest {
         assertTrue(Minecraft.frame("29").endsWith(" ff0000\n"));
         assertEquals("", Minecraft.frame("60 noworld") + Minecraft.frame("60 hidegui") + Minecraft.frame("60 menu"));
     }
+
+    @Test
+    public void keyNTogglesOverlayOncePerPressButNotUnderAScreen() {
+        assertEquals("", Minecraft.frame("75 N") + Minecraft.frame("75 N") + Minecraft.frame("75") + Minecraft.frame("75 N menu") + Minecraft.frame("75"));
+        assertFalse(ShowFPSMod.isDisplayEnabled());
+        assertNotEquals("", Minecraft.frame("75 N"));
+        assertTrue(ShowFPSMod.isDisplayEnabled());
+    }
 }
