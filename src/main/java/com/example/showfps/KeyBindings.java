@@ -3,7 +3,6 @@ package com.example.showfps;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,8 +42,6 @@ public class KeyBindings {
             // Forge fires ClientTickEvent in both START and END phases each tick, so acting only
             // on END keeps one toggle per tick.
             if (event.phase == TickEvent.Phase.END) {
-                Minecraft.m_91087_();
-                
                 // Проверяем, нажата ли клавиша
                 if (TOGGLE_FPS.m_90857_() && !wasPressed) {
                     wasPressed = true;
